@@ -1,0 +1,30 @@
+package com.lansavia.ws.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for module_names complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="module_names">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.lansavia.com/lansavia}Array">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "module_names")
+public class ModuleNames
+    extends Array
+{
+
+
+}
