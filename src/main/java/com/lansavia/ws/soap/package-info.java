@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.lansavia.com/lansavia")
+package com.lansavia.ws.soap;
