@@ -7,7 +7,7 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
 /**
- * This class was generated from the sugarsoapPortType of the Lansavia WSDL.
+ * The sugarsoapPortType of the Lansavia WSDL: the port that {@link Sugarsoap} hands out.
  * 
  */
 @WebService(name = "sugarsoapPortType", targetNamespace = "http://www.lansavia.com/lansavia")

@@ -32,7 +32,7 @@ public class SugarsoapPortTypeTest {
         }
         java.lang.String address = "http://localhost:" + free + "/lansavia/soap.php";
         server = Endpoint.publish(address, new LansaviaServer());
-        port = new Sugarsoap(SugarsoapTest.WSDL).getSugarsoapPort();
+        port = new Sugarsoap(SugarsoapTest.wsdl()).getSugarsoapPort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
     }
 

@@ -22,19 +22,13 @@ import org.w3c.dom.Element;
 
 public class SugarsoapTest {
 
-    static final URL WSDL = wsdl();
-
-    static URL wsdl() {
-        try {
-            return new File("src/wsdl/lansavia.wsdl").toURI().toURL();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+    static URL wsdl() throws Exception {
+        return new File("src/wsdl/lansavia.wsdl").toURI().toURL();
     }
 
     @Test
-    public void portsCarryTheWsdlAddress() {
-        Sugarsoap service = new Sugarsoap(WSDL);
+    public void portsCarryTheWsdlAddress() throws Exception {
+        Sugarsoap service = new Sugarsoap(wsdl());
         Object[] ports = { service.getSugarsoapPort(), service.getSugarsoapPort(new AddressingFeature(false)) };
         for (Object port : ports) {
             assertEquals("http://localhost:8080/lansavia/soap.php",
